@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, holding the TrinketComponent that Trinkets attaches to it.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import dev.emi.trinkets.api.TrinketComponent;

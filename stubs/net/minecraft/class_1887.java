@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: each effect type with the amount it adds per level.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the Trinkets mod's TrinketComponent: the slots and stacks an entity wears, in wearing order.
+// Stand-in for the Trinkets mod's TrinketComponent.
 package dev.emi.trinkets.api;
 
 import java.util.List;
