@@ -7,7 +7,6 @@ import dev.emi.trinkets.api.TrinketsApi;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_3545;
 
@@ -25,8 +24,8 @@ public class Trinkets {
             // A fresh accumulator for each stack keeps every elytra's enchantments separate, so
             // two elytras are compared rather than added together.
             MutableFloat mutableFloat = new MutableFloat(0);
-            class_1890.method_8220((class_1799) pair.method_15441(), (enchantment, level) -> {
-                ((class_1887) enchantment.comp_349()).method_60506(Main.ELYTRA_LAUNCH_STRENGTH, entity.method_59922(), level, mutableFloat);
+            class_1890.method_8220(pair.method_15441(), (enchantment, level) -> {
+                enchantment.comp_349().method_60506(Main.ELYTRA_LAUNCH_STRENGTH, entity.method_59922(), level, mutableFloat);
             });
             // Keep the maximum, not the sum; with no elytra equipped the result stays 0.
             if (mutableFloat.floatValue() > strength) {
@@ -41,7 +40,7 @@ public class Trinkets {
         TrinketComponent comp = TrinketsApi.getTrinketComponent(entity).get();
         for (class_3545<SlotReference, class_1799> pair : comp.getEquipped(class_1802.field_8833))
         {
-            if (class_1890.method_60142((class_1799) pair.method_15441(), Main.ELYTRA_BOUNCE_OFF_FLOOR)) {
+            if (class_1890.method_60142(pair.method_15441(), Main.ELYTRA_BOUNCE_OFF_FLOOR)) {
                 // One elytra with the effect is enough, so stop at the first match.
                 return true;
             }
